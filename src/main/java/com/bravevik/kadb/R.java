@@ -1,0 +1,6 @@
+package com.bravevik.kadb;
+
+public final class R {
+    private R() {
+    }
+}

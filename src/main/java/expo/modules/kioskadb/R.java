@@ -1,0 +1,6 @@
+package expo.modules.kioskadb;
+
+public final class R {
+    private R() {
+    }
+}

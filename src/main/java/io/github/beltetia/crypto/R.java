@@ -1,0 +1,6 @@
+package io.github.beltetia.crypto;
+
+public final class R {
+    private R() {
+    }
+}
